@@ -37,6 +37,7 @@ public class QMS3WSStandIn implements QMS3WS {
     public static final String PATH = "/QMS3API/QMS3WSService";
     static final double FREIGHT_RATE_PER_KG = 1.25;
     static final double HAZARDOUS_RATE_PER_KG = 0.5;
+    static final double KG_PER_LB = 0.45359237;
 
     private final Map<String, ShipQuote> issued = new HashMap<String, ShipQuote>();
     private final Set<String> booked = new HashSet<String>();
@@ -66,8 +67,12 @@ public class QMS3WSStandIn implements QMS3WS {
             }
             weight = 0.0;
             for (Packages p : request.getPackageList()) {
-                weight += p.getNumPieces() * p.getWeight();
+                if (p != null) {
+                    weight += kilograms(p.getNumPieces() * p.getWeight(), p.getWeightUnit());
+                }
             }
+        } else {
+            weight = kilograms(weight, request.getRequestWeightUnit());
         }
 
         ShipQuote quote = new ShipQuote();
@@ -80,6 +85,7 @@ public class QMS3WSStandIn implements QMS3WS {
         quote.setShipmentType(request.getRequestShipmentType());
         quote.setShipmentSize(request.getRequestShipmentSize());
         quote.setChargeableWeightK(weight);
+        quote.setChargeableWeightP(weight / KG_PER_LB);
         quote.getChargesCollection().add(charge("FREIGHT", "Freight", weight * FREIGHT_RATE_PER_KG, request));
         if (request.isRequestDangerousGoods()) {
             quote.getChargesCollection().add(charge("HAZARDOUS", "Hazardous goods", weight * HAZARDOUS_RATE_PER_KG, request));
@@ -131,6 +137,11 @@ public class QMS3WSStandIn implements QMS3WS {
         charge.setEffectiveDt(request.getRequestShipDate());
         charge.setPrice(price);
         return charge;
+    }
+
+    /** A weight in pounds (LB, LBS) is converted; any other unit is taken as kilograms. */
+    private static double kilograms(double weight, String unit) {
+        return unit != null && unit.toUpperCase().startsWith("LB") ? weight * KG_PER_LB : weight;
     }
 
     private static void require(String value, String element) throws InvalidRequestException_Exception {

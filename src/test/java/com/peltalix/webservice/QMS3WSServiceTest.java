@@ -95,6 +95,22 @@ public class QMS3WSServiceTest {
     }
 
     @Test
+    public void getShipQuoteWeighsPoundsAsKilogramsAndSkipsNilPackages() throws Exception {
+        Request packages = twoPackages();
+        packages.getPackageList().get(1).setWeightUnit("LB");
+        packages.getPackageList().add(null);
+        assertEquals(200 + 150 * 0.45359237, port.getShipQuote(packages).getShipQuote().get(0).getChargeableWeightK(), 1e-9);
+
+        Request total = twoPackages();
+        total.setRequestWeight(100.0);
+        total.setRequestWeightUnit("LB");
+        ShipQuote quote = port.getShipQuote(total).getShipQuote().get(0);
+        assertEquals(45.359237, quote.getChargeableWeightK(), 1e-9);
+        assertEquals(100, quote.getChargeableWeightP(), 1e-9);
+        assertEquals(45.359237 * 1.25, quote.getPrice(), 1e-9);
+    }
+
+    @Test
     public void bookShipQuoteReturnsTheBookedIdAndMessage() throws Exception {
         String quoteId = port.getShipQuote(twoPackages()).getShipQuote().get(0).getQuoteId();
 
